@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's Block.
+package org.bukkit.block;
+
+public record Block(int getX, int getY, int getZ) {}
