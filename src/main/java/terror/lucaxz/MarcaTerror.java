@@ -37,7 +37,7 @@ public void onDisable(){
 }
 	
 	@EventHandler
-	public void onPlayerInteracsts(BlockBreakEvent e)
+	public void onBlockBreakFirework(BlockBreakEvent e)
 	{
 			if(e.getBlock()==null)
 			{
@@ -56,7 +56,7 @@ public void onDisable(){
 	 * particle. Bukkit sets no order among them.
 	 */
 	@EventHandler
-	public void onPlayerInterascsts(BlockBreakEvent e)
+	public void onBlockBreakLava(BlockBreakEvent e)
 	{
 			if(e.getBlock()==null)
 			{
@@ -68,7 +68,7 @@ public void onDisable(){
 	}
 	
 	@EventHandler
-	public void onPlayerInsterascsts(BlockBreakEvent e)
+	public void onBlockBreakSpell(BlockBreakEvent e)
 	{
 			if(e.getBlock()==null)
 			{
