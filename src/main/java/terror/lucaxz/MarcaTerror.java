@@ -47,7 +47,7 @@ public void onDisable(){
 			// Only the breaking player's connection gets this packet, so other players never see
 			// the particles. The integer block coordinates put them at the block's minimum corner,
 			// not its centre. The CraftPlayer cast ties the plugin to v1_8_R3.
-			PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.FIREWORKS_SPARK,true,e.getBlock().getX(), e.getBlock().getY(),e.getBlock().getZ(), (float) 0F, (float) 0F, (float) 0F, (int) 1F, 10, (int[]) null);
+			PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.FIREWORKS_SPARK,true,e.getBlock().getX(), e.getBlock().getY(),e.getBlock().getZ(), 0F, 0F, 0F, 1F, 10, null);
 		    ((CraftPlayer)e.getPlayer()).getHandle().playerConnection.sendPacket(packet);
 	}
 	
@@ -63,7 +63,7 @@ public void onDisable(){
 				return;
 			}
 
-			PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.LAVA,true,e.getBlock().getX(), e.getBlock().getY(),e.getBlock().getZ(), (float) 0F, (float) 0F, (float) 0F, (int) 1F, 10, (int[]) null);
+			PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.LAVA,true,e.getBlock().getX(), e.getBlock().getY(),e.getBlock().getZ(), 0F, 0F, 0F, 1F, 10, null);
 		    ((CraftPlayer)e.getPlayer()).getHandle().playerConnection.sendPacket(packet);
 	}
 	
@@ -75,7 +75,7 @@ public void onDisable(){
 				return;
 			}
 
-			PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.SPELL,true,e.getBlock().getX(), e.getBlock().getY(),e.getBlock().getZ(), (float) 0F, (float) 0F, (float) 0F, (int) 1F, 10, (int[]) null);
+			PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.SPELL,true,e.getBlock().getX(), e.getBlock().getY(),e.getBlock().getZ(), 0F, 0F, 0F, 1F, 10, null);
 		    ((CraftPlayer)e.getPlayer()).getHandle().playerConnection.sendPacket(packet);
 		    
 	}
